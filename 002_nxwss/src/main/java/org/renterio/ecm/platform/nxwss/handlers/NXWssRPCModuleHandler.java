@@ -189,8 +189,8 @@ public class NXWssRPCModuleHandler implements ServiceHandler {
         vu.writeMetaDictionary("vti_webservertype", "S", "R", "msiis", os);
         vu.writeMetaDictionary("vti_dependenciesood", "I", "R", "0", os);
         vu.writeMetaDictionary("vti_autorecalc", "I", "X", "1", os);
-        vu.writeMetaDictionary("vti_casesensitiveurls", "I", "X", "3.0.2.1105", os);
-        vu.writeMetaDictionary("vti_extenderversion", "S", "R", "0", os);
+        vu.writeMetaDictionary("vti_casesensitiveurls", "I", "X", "0", os);
+        vu.writeMetaDictionary("vti_extenderversion", "S", "R", "3.0.2.1105", os);
         vu.writeMetaDictionary("vti_navbuttonprevlabel", "S", "R", "Back", os);
         vu.writeMetaDictionary("vti_textextensions", "S", "R", ".txt", os);
         vu.writeMetaDictionary("vti_defaultcharset", "S", "R", "iso-8859-1", os);

@@ -1,0 +1,57 @@
+package org.renterio.ecm.platform.nxwss.generated.wsdl.dws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteDwsResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "deleteDwsResult" })
+@XmlRootElement(name = "DeleteDwsResponse")
+public class DeleteDwsResponse {
+
+    @XmlElement(name = "DeleteDwsResult")
+    protected String deleteDwsResult;
+
+    /**
+     * Gets the value of the deleteDwsResult property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDeleteDwsResult() {
+        return deleteDwsResult;
+    }
+
+    /**
+     * Sets the value of the deleteDwsResult property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDeleteDwsResult(String value) {
+        deleteDwsResult = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package org.renterio.ecm.platform.nxwss.generated.wsdl.dws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteFolderResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "deleteFolderResult" })
+@XmlRootElement(name = "DeleteFolderResponse")
+public class DeleteFolderResponse {
+
+    @XmlElement(name = "DeleteFolderResult")
+    protected String deleteFolderResult;
+
+    /**
+     * Gets the value of the deleteFolderResult property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDeleteFolderResult() {
+        return deleteFolderResult;
+    }
+
+    /**
+     * Sets the value of the deleteFolderResult property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDeleteFolderResult(String value) {
+        deleteFolderResult = value;
+    }
+
+}
