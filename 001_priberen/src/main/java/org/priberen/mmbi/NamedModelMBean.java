@@ -57,10 +57,14 @@ public class NamedModelMBean extends RequiredModelMBean
 			RuntimeOperationsException, InstanceNotFoundException,
 			InvalidTargetObjectTypeException
 	{
-		// Only an emitter replaces resource; a non-emitting resource leaves the field as it was.
+		// Only an emitter is kept as resource; a non-emitting resource clears it.
 		if( NotificationEmitter.class.isInstance( mr ) )
 		{
 			resource = (NotificationEmitter) mr;
+		}
+		else
+		{
+			resource = null;
 		}
 		super.setManagedResource( mr, mr_type );
 	}
@@ -84,9 +88,14 @@ public class NamedModelMBean extends RequiredModelMBean
 	{
 		if( resource != null )
 		{
-			// The resource is asked first; if it throws ListenerNotFoundException, the superclass
-			// removal does not run.
-			resource.removeNotificationListener( listener, noFilter, handback );
+			// The resource is asked first; a listener added before it was set is not on it, and
+			// the superclass removal still runs.
+			try
+			{
+				resource.removeNotificationListener( listener, noFilter, handback );
+			}
+			catch( ListenerNotFoundException e )
+			{}
 		}
 		super.removeNotificationListener( listener, noFilter, handback );
 	}
@@ -97,7 +106,12 @@ public class NamedModelMBean extends RequiredModelMBean
 	{
 		if( resource != null )
 		{
-			resource.removeNotificationListener( listener );
+			try
+			{
+				resource.removeNotificationListener( listener );
+			}
+			catch( ListenerNotFoundException e )
+			{}
 		}
 		super.removeNotificationListener( listener );
 	}

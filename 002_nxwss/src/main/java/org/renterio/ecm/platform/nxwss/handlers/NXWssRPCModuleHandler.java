@@ -147,11 +147,11 @@ public class NXWssRPCModuleHandler implements ServiceHandler {
 
 
         // split the url into its parent web url and the file name
-        String fileUrl = currentParams.get("url");
+        String fileUrl = currentParams.getOrDefault("url", "");
         // Example: "docs/a/b.txt" gives webUrl "docs/a" and fileUrl "b.txt". A url with no '/'
-        // makes substring(0, -1) throw StringIndexOutOfBoundsException.
+        // gives an empty webUrl, as "/b.txt" does.
         int idx = fileUrl.lastIndexOf('/');
-        String parent = fileUrl.substring(0, idx);
+        String parent = fileUrl.substring(0, Math.max(idx, 0));
         fileUrl = fileUrl.substring(idx + 1);
         OutputStream os = resp.getOutputStream();
         vu.beginVtiAnswer("url to web url", "12.0.0.6219", os);
