@@ -71,20 +71,20 @@ public class NamedModelMBean extends RequiredModelMBean
 
 	@Override
 	public void addNotificationListener( NotificationListener listener,
-			NotificationFilter noFilter, Object handback )
+			NotificationFilter filter, Object handback )
 	{
 		if( resource != null )
 		{
 			// The listener is registered both on the resource and on this MBean, so it can hear
 			// from either source.
-			resource.addNotificationListener( listener, noFilter, handback );
+			resource.addNotificationListener( listener, filter, handback );
 		}
-		super.addNotificationListener( listener, noFilter, handback );
+		super.addNotificationListener( listener, filter, handback );
 	}
 
 	@Override
 	public void removeNotificationListener( NotificationListener listener,
-			NotificationFilter noFilter, Object handback ) throws ListenerNotFoundException
+			NotificationFilter filter, Object handback ) throws ListenerNotFoundException
 	{
 		if( resource != null )
 		{
@@ -92,12 +92,12 @@ public class NamedModelMBean extends RequiredModelMBean
 			// the superclass removal still runs.
 			try
 			{
-				resource.removeNotificationListener( listener, noFilter, handback );
+				resource.removeNotificationListener( listener, filter, handback );
 			}
 			catch( ListenerNotFoundException e )
 			{}
 		}
-		super.removeNotificationListener( listener, noFilter, handback );
+		super.removeNotificationListener( listener, filter, handback );
 	}
 
 	@Override
