@@ -29,7 +29,7 @@ public class NXWssAuthorModuleHandler implements ServiceHandler {
      */
     private Map<String, String> currentParams = null;
 
-    private NXWssProtocolUtil pu = new NXWssProtocolUtil();
+    private NXWssProtocolUtil protocolUtil = new NXWssProtocolUtil();
 
     private final static int OPEN_SERVICE = 0;
 
@@ -101,28 +101,28 @@ public void handleOpenService(HttpServletRequest req, HttpServletResponse resp)
 
 
     OutputStream os = resp.getOutputStream();
-    pu.beginVtiAnswer("open service", "12.0.0.6219", os);
+    protocolUtil.beginVtiAnswer("open service", "12.0.0.6219", os);
     // Lists must balance: each beginList is closed by one endList, and both close before
     // endVtiAnswer.
-    pu.beginList("service", os);
+    protocolUtil.beginList("service", os);
     // the root service is announced with an empty name
-    pu.addParameter("service_name=" +
+    protocolUtil.addParameter("service_name=" +
             (currentParams.get("service_name").equals("/") ? "" : currentParams.get("service_name")), os);
-    pu.addParameter("meta_info=", os);
-    pu.beginList(os);
-    pu.writeMetaDictionary("vti_casesensitiveurls", "I", "X", "0", os);
-    pu.writeMetaDictionary("vti_longfilenames", "I", "X", "1", os);
-    pu.writeMetaDictionary("vti_welcomenames", "V", "X", "index.jsp", os);
-    pu.writeMetaDictionary("vti_username", "S", "X","SampleUser", os);
-    pu.writeMetaDictionary("vti_servertz", "S", "X", "0000", os);
-    pu.writeMetaDictionary("vti_sourcecontrolsystem", "S", "R", "lw", os);
-    pu.writeMetaDictionary("vti_sourcecontrolversion", "S", "R", "V1", os);
-    pu.writeMetaDictionary("vti_doclibwebviewenabled", "I", "X", "1", os);
-    pu.writeMetaDictionary("vti_sourcecontrolcookie", "S", "X", "fp_internal", os);
-    pu.writeMetaDictionary("vti_sourcecontrolproject", "S", "X", "&#60;STS-based Locking&#62;", os);
-    pu.endList(os);
-    pu.endList(os);
-    pu.endVtiAnswer(os);
+    protocolUtil.addParameter("meta_info=", os);
+    protocolUtil.beginList(os);
+    protocolUtil.writeMetaDictionary("vti_casesensitiveurls", "I", "X", "0", os);
+    protocolUtil.writeMetaDictionary("vti_longfilenames", "I", "X", "1", os);
+    protocolUtil.writeMetaDictionary("vti_welcomenames", "V", "X", "index.jsp", os);
+    protocolUtil.writeMetaDictionary("vti_username", "S", "X","SampleUser", os);
+    protocolUtil.writeMetaDictionary("vti_servertz", "S", "X", "0000", os);
+    protocolUtil.writeMetaDictionary("vti_sourcecontrolsystem", "S", "R", "lw", os);
+    protocolUtil.writeMetaDictionary("vti_sourcecontrolversion", "S", "R", "V1", os);
+    protocolUtil.writeMetaDictionary("vti_doclibwebviewenabled", "I", "X", "1", os);
+    protocolUtil.writeMetaDictionary("vti_sourcecontrolcookie", "S", "X", "fp_internal", os);
+    protocolUtil.writeMetaDictionary("vti_sourcecontrolproject", "S", "X", "&#60;STS-based Locking&#62;", os);
+    protocolUtil.endList(os);
+    protocolUtil.endList(os);
+    protocolUtil.endVtiAnswer(os);
     os.close();
 }
 

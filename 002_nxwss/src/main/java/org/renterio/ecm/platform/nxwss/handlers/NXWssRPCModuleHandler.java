@@ -19,7 +19,7 @@ public class NXWssRPCModuleHandler implements ServiceHandler {
 
     public static final Logger log = Logger.getLogger(NXWssRPCModuleHandler.class);
 
-    private NXWssProtocolUtil vu = new NXWssProtocolUtil();
+    private NXWssProtocolUtil protocolUtil = new NXWssProtocolUtil();
 
     private final static int SERVER_VERSION = 0;
 
@@ -124,17 +124,17 @@ public class NXWssRPCModuleHandler implements ServiceHandler {
         resp.setHeader("Cache-Control", "no-cache");
         resp.setHeader("Connection", "close");
         OutputStream os = resp.getOutputStream();
-        vu.beginVtiAnswer("server version", "12.0.0.6219", os);
+        protocolUtil.beginVtiAnswer("server version", "12.0.0.6219", os);
         // These version parts match the string passed to beginVtiAnswer: 12, 0, 0 and 6219.
         // "source control" is written after endList, outside the list.
-        vu.beginList("server version", os);
-        vu.addParameter("major ver=12", os);
-        vu.addParameter("minor ver=0", os);
-        vu.addParameter("phase ver=0", os);
-        vu.addParameter("ver incr=6219", os);
-        vu.endList(os);
-        vu.addParameter("source control=1", os);
-        vu.endVtiAnswer(os);
+        protocolUtil.beginList("server version", os);
+        protocolUtil.addParameter("major ver=12", os);
+        protocolUtil.addParameter("minor ver=0", os);
+        protocolUtil.addParameter("phase ver=0", os);
+        protocolUtil.addParameter("ver incr=6219", os);
+        protocolUtil.endList(os);
+        protocolUtil.addParameter("source control=1", os);
+        protocolUtil.endVtiAnswer(os);
         os.close();
     }
 
@@ -154,10 +154,10 @@ public class NXWssRPCModuleHandler implements ServiceHandler {
         String parent = fileUrl.substring(0, Math.max(idx, 0));
         fileUrl = fileUrl.substring(idx + 1);
         OutputStream os = resp.getOutputStream();
-        vu.beginVtiAnswer("url to web url", "12.0.0.6219", os);
-        vu.addParameter("webUrl=" + parent, os);
-        vu.addParameter("fileUrl=" + fileUrl, os);
-        vu.endVtiAnswer(os);
+        protocolUtil.beginVtiAnswer("url to web url", "12.0.0.6219", os);
+        protocolUtil.addParameter("webUrl=" + parent, os);
+        protocolUtil.addParameter("fileUrl=" + fileUrl, os);
+        protocolUtil.endVtiAnswer(os);
         os.close();
     }
 
@@ -171,39 +171,39 @@ public class NXWssRPCModuleHandler implements ServiceHandler {
 
 
         OutputStream os = resp.getOutputStream();
-        vu.beginVtiAnswer("list services", "12.0.0.6219", os);
+        protocolUtil.beginVtiAnswer("list services", "12.0.0.6219", os);
         // Lists must balance: each beginList is closed by one endList, and both close before
         // endVtiAnswer.
-        vu.beginList("service", os);
+        protocolUtil.beginList("service", os);
         // This is the same empty service_name that the author module sends for "/".
-        vu.addParameter("service_name=", os);
-        vu.addParameter("meta_info=", os);
-        vu.beginList(os);
-        vu.writeMetaDictionary("vti_httpdversion", "S", "X","Microsoft-IIS/4.0", os);
-        vu.writeMetaDictionary("vti_createpostinfo", "B", "X", "false", os);
-        vu.writeMetaDictionary("vti_longfilenames", "I", "X", "1", os);
-        vu.writeMetaDictionary("vti_restartmanual", "I", "X", "0", os);
-        vu.writeMetaDictionary("vti_timecreated", "T", "R", "02 Sep 1998 11:54:54 -0700", os);
-        vu.writeMetaDictionary("vti_oldestcompatibleversion", "S", "R", "12.0.0.6219", os);
-        vu.writeMetaDictionary("vti_navbuttonhomelabel", "S", "R", "Home", os);
-        vu.writeMetaDictionary("vti_webservertype", "S", "R", "msiis", os);
-        vu.writeMetaDictionary("vti_dependenciesood", "I", "R", "0", os);
-        vu.writeMetaDictionary("vti_autorecalc", "I", "X", "1", os);
-        vu.writeMetaDictionary("vti_casesensitiveurls", "I", "X", "0", os);
-        vu.writeMetaDictionary("vti_extenderversion", "S", "R", "3.0.2.1105", os);
-        vu.writeMetaDictionary("vti_navbuttonprevlabel", "S", "R", "Back", os);
-        vu.writeMetaDictionary("vti_textextensions", "S", "R", ".txt", os);
-        vu.writeMetaDictionary("vti_defaultcharset", "S", "R", "iso-8859-1", os);
-        vu.writeMetaDictionary("vti_welcomenames", "V", "X", "login.jsp login.jsp", os);
-        vu.writeMetaDictionary("vti_hassearchbot", "B", "R", "false", os);
-        vu.writeMetaDictionary("vti_defaultlanguage", "S", "R", "en", os);
-        vu.writeMetaDictionary("vti_navbuttonuplabel", "S", "R", "Up", os);
-        vu.writeMetaDictionary("vti_htmlextensions", "S", "X", ".htm.html.shtml.shtm.htx.asp.alx.asa", os);
-        vu.writeMetaDictionary("vti_navbuttonnextlabel", "S", "R", "Next", os);
-        vu.writeMetaDictionary("vti_featurelist", "V", "X", "vti_ACAll vti_ServerEmailTransport", os);
-        vu.endList(os);
-        vu.endList(os);
-        vu.endVtiAnswer(os);
+        protocolUtil.addParameter("service_name=", os);
+        protocolUtil.addParameter("meta_info=", os);
+        protocolUtil.beginList(os);
+        protocolUtil.writeMetaDictionary("vti_httpdversion", "S", "X","Microsoft-IIS/4.0", os);
+        protocolUtil.writeMetaDictionary("vti_createpostinfo", "B", "X", "false", os);
+        protocolUtil.writeMetaDictionary("vti_longfilenames", "I", "X", "1", os);
+        protocolUtil.writeMetaDictionary("vti_restartmanual", "I", "X", "0", os);
+        protocolUtil.writeMetaDictionary("vti_timecreated", "T", "R", "02 Sep 1998 11:54:54 -0700", os);
+        protocolUtil.writeMetaDictionary("vti_oldestcompatibleversion", "S", "R", "12.0.0.6219", os);
+        protocolUtil.writeMetaDictionary("vti_navbuttonhomelabel", "S", "R", "Home", os);
+        protocolUtil.writeMetaDictionary("vti_webservertype", "S", "R", "msiis", os);
+        protocolUtil.writeMetaDictionary("vti_dependenciesood", "I", "R", "0", os);
+        protocolUtil.writeMetaDictionary("vti_autorecalc", "I", "X", "1", os);
+        protocolUtil.writeMetaDictionary("vti_casesensitiveurls", "I", "X", "0", os);
+        protocolUtil.writeMetaDictionary("vti_extenderversion", "S", "R", "3.0.2.1105", os);
+        protocolUtil.writeMetaDictionary("vti_navbuttonprevlabel", "S", "R", "Back", os);
+        protocolUtil.writeMetaDictionary("vti_textextensions", "S", "R", ".txt", os);
+        protocolUtil.writeMetaDictionary("vti_defaultcharset", "S", "R", "iso-8859-1", os);
+        protocolUtil.writeMetaDictionary("vti_welcomenames", "V", "X", "login.jsp login.jsp", os);
+        protocolUtil.writeMetaDictionary("vti_hassearchbot", "B", "R", "false", os);
+        protocolUtil.writeMetaDictionary("vti_defaultlanguage", "S", "R", "en", os);
+        protocolUtil.writeMetaDictionary("vti_navbuttonuplabel", "S", "R", "Up", os);
+        protocolUtil.writeMetaDictionary("vti_htmlextensions", "S", "X", ".htm.html.shtml.shtm.htx.asp.alx.asa", os);
+        protocolUtil.writeMetaDictionary("vti_navbuttonnextlabel", "S", "R", "Next", os);
+        protocolUtil.writeMetaDictionary("vti_featurelist", "V", "X", "vti_ACAll vti_ServerEmailTransport", os);
+        protocolUtil.endList(os);
+        protocolUtil.endList(os);
+        protocolUtil.endVtiAnswer(os);
         os.close();
         }
 
